@@ -22,6 +22,8 @@ public class kobiblepropertiesTest {
     public void versecountbychapter() {
         assertEquals(176, ((Integer) kobibleproperties.kochapterpoems.get("kobible19_chapter119")).intValue());
         assertNull(kobibleproperties.kochapterpoems.get("kobible19_chapter151"));
+        assertEquals(5, ((Integer) kobibleproperties.kochapterpoems.get("kobible19_chapter15")).intValue());
+        assertEquals(8, ((Integer) kobibleproperties.kochapterpoems.get("kobible19_chapter101")).intValue());
     }
 
     @Test
